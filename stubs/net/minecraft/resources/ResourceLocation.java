@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String getPath() { return path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}
