@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
