@@ -2,6 +2,7 @@ package net.mcreator.notminecraft.init;
 
 import java.util.function.Function;
 
+import net.mcreator.notminecraft.NotMineCraftMod;
 import net.mcreator.notminecraft.block.DiamondhalfblockBlock;
 import net.mcreator.notminecraft.block.DiamondstairsBlock;
 import net.mcreator.notminecraft.block.GraphitegemstoneBlock;
@@ -23,7 +24,7 @@ public class NotMineCraftModBlocks {
 	/**
 	 * The namespace has to match the item and tab registries or ids will not line up.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("not_mine_craft");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(NotMineCraftMod.MODID);
 	/**
 	 * Each name becomes the registry path and must be unique; the item register uses it again for
 	 * the block item.

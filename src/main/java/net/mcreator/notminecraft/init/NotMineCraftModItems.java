@@ -2,6 +2,7 @@ package net.mcreator.notminecraft.init;
 
 import java.util.function.Function;
 
+import net.mcreator.notminecraft.NotMineCraftMod;
 import net.mcreator.notminecraft.item.GraphiteItem;
 import net.mcreator.notminecraft.item.MagictoolItem;
 import net.mcreator.notminecraft.item.MagictoolpickaxItem;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registrations in the same "not_mine_craft" namespace as the blocks.
  */
 public class NotMineCraftModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("not_mine_craft");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(NotMineCraftMod.MODID);
 
 	public static final DeferredItem<Item> GRAPHITE = register("graphite", GraphiteItem::new);
 
